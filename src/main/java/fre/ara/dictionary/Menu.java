@@ -11,12 +11,13 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public class Menu extends Activity {
 	// the dictionary, dicRec[0..num-1], filled by the OtherRecords batches
 	static WordRec[] dicRec=new WordRec[30000];
 	static int num=0;
-	// the history, revRec[1..numrev-1], read by Review
+	// the history, revRec[1..numrev-1], read by Review; it grows when full
 	static WordRec[] revRec=new WordRec[500];
 	static int numrev=1;
 	// languages a French word and an Arabic translation are spoken in
@@ -90,6 +91,10 @@ public class Menu extends Activity {
 		}});
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> arg0,View arg1,int arg2,long arg3){
+				if(numrev==revRec.length)
+				{
+					revRec=Arrays.copyOf(revRec,numrev*2);
+				}
 				revRec[numrev]=found.get(arg2);
 				numrev++;
 			}});

@@ -49,6 +49,17 @@ public class MenuTest {
 	}
 
 	@Test
+	public void theHistoryTakesMoreThanFiveHundredTaps() {
+		ListView list=search(menu,"famille");
+		for(int i=0;i<600;i++)
+		{
+			shadowOf(list).performItemClick(1);
+		}
+		assertEquals(601, Menu.numrev);
+		assertEquals("asrh", Menu.revRec[600].getTrans());
+	}
+
+	@Test
 	public void searchTrimsAndLowerCasesAndFindsNothingForAnEmptyOrUnknownWord() {
 		assertEquals(20, search(menu,"  Famille ").getCount());
 		assertEquals(0, search(menu,"").getCount());
