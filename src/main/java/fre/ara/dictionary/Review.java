@@ -285,6 +285,15 @@ syn[synRec]=new WordRec(english,thai,roman);
     	
 	private TextToSpeech tts; 
 	
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 	public void onInit(int version) {
 		
 	 }
