@@ -256,29 +256,29 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 }
     
 /**
- * Appends a record whose english equals t as WordRec(thai, roman, english), so the name shown is
- * the thai field.
+ * Appends a record whose french equals t as WordRec(arabic, roman, french), so the name shown is
+ * the arabic field.
  */
-private static void checkRecords2(final String english,final String thai,final String roman, String t)
+private static void checkRecords2(final String french,final String arabic,final String roman, String t)
 {
-	if(t.equals(english))
+	if(t.equals(french))
 	{
 	synRec++;
-	syn[synRec]=new WordRec(thai,roman,english);
+	syn[synRec]=new WordRec(arabic,roman,french);
 	    
 
 	}
 }
 /**
- * Appends a record whose thai equals t, keeping the field order english, thai, roman.
+ * Appends a record whose arabic equals t, keeping the field order french, arabic, roman.
  */
-private static void checkRecords3(final String english,final String thai,final String roman, String t)
+private static void checkRecords3(final String french,final String arabic,final String roman, String t)
 {
-if(t.equals(thai))
+if(t.equals(arabic))
  	
 {
 synRec++;
-syn[synRec]=new WordRec(english,thai,roman);
+syn[synRec]=new WordRec(french,arabic,roman);
 
 }
 }

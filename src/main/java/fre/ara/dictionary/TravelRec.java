@@ -1,31 +1,31 @@
 package fre.ara.dictionary;
 
 /**
- * Four-field holder whose getName returns english and getType returns thai, the same accessor
+ * Four-field holder whose getName returns french and getType returns arabic, the same accessor
  * names WordRec uses.
  */
 class TravelRec {
 	
-	private String english;
-	private String thai;
+	private String french;
+	private String arabic;
 	private String address;
 	private String telephone;
 
 	public void setTravelRec(String name,String type,String add,String tel){
-		english=name;
-		thai=type;
+		french=name;
+		arabic=type;
 		address=add;
 		telephone=tel;
 	
 	}
-	public TravelRec(String english,String thai,String address,String telephone){
-		setTravelRec(english,thai,address,telephone);
+	public TravelRec(String french,String arabic,String address,String telephone){
+		setTravelRec(french,arabic,address,telephone);
 	}
 	public String getName(){
-		return english;
+		return french;
 	}
 	public String getType(){
-		return thai;
+		return arabic;
 	}
 	public String getAdd(){
 		return address;

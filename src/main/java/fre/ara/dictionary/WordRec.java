@@ -2,28 +2,28 @@ package fre.ara.dictionary;
 
 public class WordRec {
 	
-	private String english;
+	private String french;
 	private String roman;
-	private String thai;
+	private String arabic;
 	// lower-cased copies filled by getAll()
 	public static String str;
 	public static String str1;
 	public static String str2;
 
 	public void setWordRec(String name,String type,String trans){
-		english=name;
-		thai=type;
+		french=name;
+		arabic=type;
 		roman=trans;
 	
 	}
-	public WordRec(String english,String thai,String roman){
-		setWordRec(english,thai,roman);
+	public WordRec(String french,String arabic,String roman){
+		setWordRec(french,arabic,roman);
 	}
 	public String getName(){
-		return english;
+		return french;
 	}
 	public String getType(){
-		return thai;
+		return arabic;
 	}
 	public String getTrans(){
 		return roman;
@@ -33,8 +33,8 @@ public class WordRec {
 	 * null field throws NullPointerException.
 	 */
 	public void getAll(){
-		str=english.toLowerCase();
-		str1=thai.toLowerCase();
+		str=french.toLowerCase();
+		str1=arabic.toLowerCase();
 		str2=roman.toLowerCase();
 	}
 }
