@@ -157,16 +157,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
   	                   // sort matches alphabetically
   	     	    	for(j=1;j<synRec+1;j++){
   	     				for (k=j+1;k<synRec+1;k++) {
-  	     		    	   String tempThaij=new String(syn[j].getName().toLowerCase());
-  	     		    	   String tempThail=new String(syn[k].getName().toLowerCase());
-  	     				   String tempEngl= new String(syn[k].getType().toLowerCase());
-  	     				   String tempEngj= new String(syn[j].getType().toLowerCase());
+  	     		    	   String tempNamej=syn[j].getName().toLowerCase();
+  	     		    	   String tempNamek=syn[k].getName().toLowerCase();
+  	     				   String tempTypek=syn[k].getType().toLowerCase();
+  	     				   String tempTypej=syn[j].getType().toLowerCase();
   	     				   
   	     		       // Swapped entries are rebuilt lower-cased with an empty third field, while
   	     		       // entries never swapped keep their case and third field.
-  	     		       if (tempThaij.compareTo(tempThail) > 0) {
-  	     		       syn[j]=new WordRec(tempThail,tempEngl,"");
-  	     		       syn[k]=new WordRec(tempThaij,tempEngj,"");
+  	     		       if (tempNamej.compareTo(tempNamek) > 0) {
+  	     		       syn[j]=new WordRec(tempNamek,tempTypek,"");
+  	     		       syn[k]=new WordRec(tempNamej,tempTypej,"");
   	     		       	     		      }
   	     			               }
   	     			    	}
@@ -216,16 +216,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
   	                   // sort matches alphabetically
   	     	    	for(j=1;j<synRec+1;j++){
   	     				for (k=j+1;k<synRec+1;k++) {
-  	     		    	   String tempThaij=new String(syn[j].getName().toLowerCase());
-  	     		    	   String tempThail=new String(syn[k].getName().toLowerCase());
-  	     				   String tempEngl= new String(syn[k].getType().toLowerCase());
-  	     				   String tempEngj= new String(syn[j].getType().toLowerCase());
+  	     		    	   String tempNamej=syn[j].getName().toLowerCase();
+  	     		    	   String tempNamek=syn[k].getName().toLowerCase();
+  	     				   String tempTypek=syn[k].getType().toLowerCase();
+  	     				   String tempTypej=syn[j].getType().toLowerCase();
   	     				   
-  	     		       if (tempThaij.compareTo(tempThail) > 0) 
+  	     		       if (tempNamej.compareTo(tempNamek) > 0) 
   	     		       		
   	     		       {
-  	     		       	syn[j]=new WordRec(tempThail,tempEngl,"");
-  	     		       	syn[k]=new WordRec(tempThaij,tempEngj,"");
+  	     		       	syn[j]=new WordRec(tempNamek,tempTypek,"");
+  	     		       	syn[k]=new WordRec(tempNamej,tempTypej,"");
   	     		       	
   	     		       }
   	     			               }
